@@ -15,8 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
  * API-level-specific classes through this class rather than naming them directly.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String alias, int purposes) {
-        return new KeyGenParameterSpec.Builder(alias, purposes);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int purposes) {
+        return new KeyGenParameterSpec.Builder(str, purposes);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -36,7 +36,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * Arguments pass through in the same order to saveAttributeDataForStyleable, so context,
      * styleable array, attributes and TypedArray must match.
      */
-    public static /* synthetic */ void m(ViewPager2 pager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
-        pager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
+    public static /* synthetic */ void m(ViewPager2 pager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        pager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
